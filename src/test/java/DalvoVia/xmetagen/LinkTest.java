@@ -4,7 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
 import ASCLModel.xmetagen.CommonObject;
+import ASCLModel.xmetagen.MainObject;
 import ASCLModel.xmetagen.Principal;
+import XMetaBasePackage.xmetagen.XMetaRepositoryObject;
 import java.util.Collection;
 import java.util.Iterator;
 import org.junit.Test;
@@ -132,7 +134,7 @@ public class LinkTest {
     classification.Classification_ClassficationType_classificationType_classificationType.add(ofType);
     assertSame(type, ((Classification_ClassficationType_classificationType) only(classification.Classification_ClassficationType_classificationType_classificationType)).referenceToClassficationType_refFrom_classificationType);
 
-    for (XMetaBasePackage.xmetagen.XMetaRepositoryObject object : new XMetaBasePackage.xmetagen.XMetaRepositoryObject[] {term, request}) {
+    for (XMetaRepositoryObject object : new XMetaRepositoryObject[] {term, request}) {
       Classification_XMetaRepositoryObject_classifies_Object classifies = new Classification_XMetaRepositoryObject_classifies_Object();
       classifies.Classification_classifies_Object_rid = "classification-1";
       classifies.referenceToClassification_classifies_Object = classification;
@@ -185,8 +187,8 @@ public class LinkTest {
   @Test
   public void changeRequestItemsReachTheirRequestAndTheirObjects() {
     ChangeRequest request = new ChangeRequest();
-    ASCLModel.xmetagen.MainObject[] targets = {new BusinessTerm(), new ExternalAssetReference()};
-    for (ASCLModel.xmetagen.MainObject target : targets) {
+    MainObject[] targets = {new BusinessTerm(), new ExternalAssetReference()};
+    for (MainObject target : targets) {
       ChangeRequestItem item = new ChangeRequestItem();
       ChangeRequest_ChangeRequestItem_items items = new ChangeRequest_ChangeRequestItem_items();
       items.ChangeRequest_items_rid = "request-1";
